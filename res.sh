@@ -1,10 +1,10 @@
 #!/bin/sh
-# Builds target/app.ap_; $1 is Maven's local repository.
+# Builds target/app.ap_; $1: Maven's local repository.
 set -e
 R=src/main/java/hu/lordator/app/R.java
 G=target/res
 npm install --ignore-scripts --legacy-peer-deps
-rm -rf $G && mkdir -p $G/values $G/drawable $G/raw
+rm -rf $G && mkdir -p $G/values $G/drawable $G/raw target/test-classes
 awk 'BEGIN { print "<resources>" } / class / { t = $5 } END { print "</resources>" }
   / = 0x/ { n = $4; if (t == "style") gsub("_", ".", n)
     print "<public type=\"" t "\" name=\"" n "\" id=\"" substr($6, 1, 10) "\"/>" }' $R > $G/values/public.xml
@@ -15,6 +15,6 @@ for f in $(cd node_modules && find . -name '*.png' -o -name '*.ttf'); do
 done
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S $G --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
-# Maven leaves the classes of the monitor AAR off the class path.
-cd target && unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
-unzip -oq classes.jar -d test-classes
+# Maven leaves the monitor AAR's classes off the class path.
+cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+cd test-classes && jar xf ../classes.jar
