@@ -1,6 +1,6 @@
 package hu.lordator.app;
 
-/** AapT generated file with resources id's **/
+/** AAPT generated file with resource ids **/
 
 public final class R {
   private R() {}
